@@ -38,7 +38,7 @@ public class XMLConfigManager extends AbstractConfigManager {
                 // Adds to the current entries; keys absent from the file are kept.
                 configuration.loadFromXML(is);
             } catch (IOException ex) {
-                System.out.println("Error writing to XML file: " + ex.getMessage());
+                System.out.println("Error reading XML file: " + ex.getMessage());
             }
         } else {
             String errorMessage = String.format("Configuration file with the pathname '%s' is missing.", pathname);
