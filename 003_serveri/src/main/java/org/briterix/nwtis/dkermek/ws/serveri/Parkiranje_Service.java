@@ -10,14 +10,14 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "Parkiranje", targetNamespace = "http://serveri.ws.parkiranje.example/", wsdlLocation = "http://nwtis.example:8080/NWTiS_2018/Parkiranje?wsdl")
+@WebServiceClient(name = "Parkiranje", targetNamespace = "http://serveri.ws.nwtis.example/", wsdlLocation = "http://nwtis.example:8080/NWTiS_2018/Parkiranje?wsdl")
 public class Parkiranje_Service
     extends Service
 {
 
     private final static URL PARKIRANJE_WSDL_LOCATION;
     private final static WebServiceException PARKIRANJE_EXCEPTION;
-    private final static QName PARKIRANJE_QNAME = new QName("http://serveri.ws.parkiranje.example/", "Parkiranje");
+    private final static QName PARKIRANJE_QNAME = new QName("http://serveri.ws.nwtis.example/", "Parkiranje");
 
     static {
         URL url = null;
@@ -71,7 +71,7 @@ public class Parkiranje_Service
     public Parkiranje getParkiranjePort() {
         // This port QName must match a port declared in the WSDL, in the same namespace as the
         // service.
-        return super.getPort(new QName("http://serveri.ws.parkiranje.example/", "ParkiranjePort"), Parkiranje.class);
+        return super.getPort(new QName("http://serveri.ws.nwtis.example/", "ParkiranjePort"), Parkiranje.class);
     }
 
     /**
@@ -83,7 +83,7 @@ public class Parkiranje_Service
      */
     @WebEndpoint(name = "ParkiranjePort")
     public Parkiranje getParkiranjePort(WebServiceFeature... features) {
-        return super.getPort(new QName("http://serveri.ws.parkiranje.example/", "ParkiranjePort"), Parkiranje.class, features);
+        return super.getPort(new QName("http://serveri.ws.nwtis.example/", "ParkiranjePort"), Parkiranje.class, features);
     }
 
     private static URL __getWsdlLocation() {

@@ -1,0 +1,61 @@
+package org.briterix.nwtis.dkermek.ws.serveri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dodajParkiralisteGrupi", propOrder = {
+    "korisnickoIme",
+    "korisnickaLozinka",
+    "parkiraliste"
+})
+public class DodajParkiralisteGrupi {
+
+    protected String korisnickoIme;
+    protected String korisnickaLozinka;
+    protected Parkiraliste parkiraliste;
+
+    /**
+     * Gets the value of the korisnickoIme property.
+     */
+    public String getKorisnickoIme() {
+        return korisnickoIme;
+    }
+
+    /**
+     * Sets the value of the korisnickoIme property.
+     */
+    public void setKorisnickoIme(String value) {
+        this.korisnickoIme = value;
+    }
+
+    /**
+     * Gets the value of the korisnickaLozinka property.
+     */
+    public String getKorisnickaLozinka() {
+        return korisnickaLozinka;
+    }
+
+    /**
+     * Sets the value of the korisnickaLozinka property.
+     */
+    public void setKorisnickaLozinka(String value) {
+        this.korisnickaLozinka = value;
+    }
+
+    /**
+     * Gets the value of the parkiraliste property.
+     */
+    public Parkiraliste getParkiraliste() {
+        return parkiraliste;
+    }
+
+    /**
+     * Sets the value of the parkiraliste property.
+     */
+    public void setParkiraliste(Parkiraliste value) {
+        this.parkiraliste = value;
+    }
+
+}
