@@ -6,6 +6,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
 public class XMLConfigManager extends AbstractConfigManager {
@@ -38,7 +39,7 @@ public class XMLConfigManager extends AbstractConfigManager {
                 // Adds to the current entries; keys absent from the file are kept.
                 configuration.loadFromXML(is);
             } catch (IOException ex) {
-                System.out.println("Error reading XML file: " + ex.getMessage());
+                throw new UncheckedIOException("Error reading XML file: " + ex.getMessage(), ex);
             }
         } else {
             String errorMessage = String.format("Configuration file with the pathname '%s' is missing.", pathname);
@@ -61,7 +62,7 @@ public class XMLConfigManager extends AbstractConfigManager {
         try (OutputStream os = new FileOutputStream(pathname)) {
             configuration.storeToXML(os, COMMENT);
         } catch (IOException ex) {
-            System.out.println("Error writing to XML file: " + ex.getMessage());
+            throw new UncheckedIOException("Error writing to XML file: " + ex.getMessage(), ex);
         }
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Set;
 
@@ -43,6 +45,14 @@ class XMLConfigManagerTest {
         XMLConfigManager manager = new XMLConfigManager();
         assertThrows(UndefinedPathname.class, manager::save);
         assertThrows(UndefinedPathname.class, () -> manager.save(""));
+    }
+
+    @Test
+    void unreadableOrUnwritableFilesThrow() throws Exception {
+        Path malformed = Files.writeString(dir.resolve("malformed.xml"), "<properties><entry key=\"a\">1</entr");
+        XMLConfigManager manager = new XMLConfigManager(malformed.toString());
+        assertThrows(UncheckedIOException.class, manager::load);
+        assertThrows(UncheckedIOException.class, () -> manager.save(dir.resolve("none/config.xml").toString()));
     }
 
     @Test
