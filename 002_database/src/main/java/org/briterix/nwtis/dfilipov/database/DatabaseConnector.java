@@ -58,8 +58,7 @@ public class DatabaseConnector implements AutoCloseable {
 		}
 		// Every call reuses the one statement, so running another query closes any ResultSet
 		// returned earlier.
-		ResultSet rs = stmt.executeQuery(sql);
-		return rs;
+		return stmt.executeQuery(sql);
 	}
 
 	/**
@@ -73,8 +72,7 @@ public class DatabaseConnector implements AutoCloseable {
 		if (closed) {
 			throw new SQLException("Database connection is closed.");
 		}
-		int updateCount = stmt.executeUpdate(sql);
-		return updateCount;
+		return stmt.executeUpdate(sql);
 	}
 
 	/**
